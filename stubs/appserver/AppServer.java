@@ -63,10 +63,13 @@ public class AppServer {
     }
 
     private void exchange(HttpExchange exchange) throws IOException {
-        // A doubled slash in a path counts as one.
-        String path = exchange.getRequestURI().getRawPath().replaceAll("/+", "/");
+        // Read from the request line as sent, since a path that starts with "//" would parse as an
+        // authority. A doubled slash in a path counts as one.
+        String target = exchange.getRequestURI().toString();
+        int query = target.indexOf('?');
+        String path = (query < 0 ? target : target.substring(0, query)).replaceAll("/+", "/");
         Map<String, String> params = new HashMap<>();
-        parse(exchange.getRequestURI().getRawQuery(), params);
+        parse(query < 0 ? null : target.substring(query + 1), params);
         try (InputStream body = exchange.getRequestBody()) {
             parse(new String(body.readAllBytes(), StandardCharsets.UTF_8), params);
         }

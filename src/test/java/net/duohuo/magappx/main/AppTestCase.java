@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -43,8 +45,13 @@ public abstract class AppTestCase {
         System.setProperty("net.server", "http://127.0.0.1:" + server.port());
     }
 
+    /**
+     * ButterKnife re-arms its clicks through the main looper, for all tests alike: the last
+     * re-arm must run before the looper is reset.
+     */
     @After
     public void stopServer() {
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
         System.clearProperty("net.server");
     }
@@ -76,6 +83,15 @@ public abstract class AppTestCase {
             throw new IllegalStateException(e);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * A click, then time past the fast-click window, then the replies of what it sent.
+     */
+    protected static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        settle();
     }
 
     protected static MainActivity start() {
