@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -85,13 +86,20 @@ public abstract class AppTestCase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    protected static void awaitText(Activity page, int id, String expected) {
+        await(() -> expected.equals(text(page, id)));
+    }
+
+    protected static void awaitToast(String expected) {
+        await(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     /**
-     * A click, then time past the fast-click window, then the replies of what it sent.
+     * A click, then time past the fast-click window.
      */
     protected static void tap(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        settle();
     }
 
     protected static MainActivity start() {
@@ -117,13 +125,12 @@ public abstract class AppTestCase {
         ((EditText) page.findViewById(R.id.account)).setText(account);
         ((EditText) page.findViewById(R.id.password)).setText(password);
         page.findViewById(R.id.login).performClick();
-        settle();
     }
 
     protected static void logIn(Activity from, String account, String password) {
         UserApi.afterLogin(from, null);
         submit(loginPage(), account, password);
-        assertTrue(UserApi.checkLogin());
+        await(UserApi::checkLogin);
     }
 
     /**

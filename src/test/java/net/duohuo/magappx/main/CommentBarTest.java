@@ -80,11 +80,11 @@ public class CommentBarTest extends AppTestCase {
         MainActivity page = start();
         logIn(page, "seeker", "seek123");
         tap(page.findViewById(R.id.collect_view));
-        assertEquals("已收藏", text(page, R.id.collect_number));
+        awaitText(page, R.id.collect_number, "已收藏");
         assertEquals(R.drawable.toolbar_icon_collect_f_v2, icon(page, R.id.collect_icon));
         assertTrue(call(IS_COLLECT, "key", "show_1001").getData().getBooleanValue("isCollect"));
         tap(page.findViewById(R.id.collect_view));
-        assertEquals("收藏", text(page, R.id.collect_number));
+        awaitText(page, R.id.collect_number, "收藏");
         assertFalse(call(IS_COLLECT, "key", "show_1001").getData().getBooleanValue("isCollect"));
 
         // A second item, already collected on the server, is drawn so by setCollect.
@@ -97,17 +97,20 @@ public class CommentBarTest extends AppTestCase {
     public void collectRefusalToastsAndKeepsStateAndNullCollectDoesNothing() {
         MainActivity page = start();
         logIn(page, "seeker", "seek123");
-        page.commentApplaudView.setCollect(collect("show_3003"));
-        settle();
+        // The bar draws the item collected; then the server drops it, and the bar's cancel is refused.
         call("https://app.example/mag/user/v1/User/userCollectAdd", "key", "show_3003");
+        page.commentApplaudView.setCollect(collect("show_3003"));
+        awaitText(page, R.id.collect_number, "已收藏");
+        call("https://app.example/mag/user/v1/User/cancelCollect", "key", "show_3003");
         tap(page.findViewById(R.id.collect_view));
-        assertEquals("已经收藏过了", ShadowToast.getTextOfLatestToast());
-        assertEquals("收藏", text(page, R.id.collect_number));
+        awaitToast("还没有收藏");
+        assertEquals("已收藏", text(page, R.id.collect_number));
 
         ShadowToast.reset();
         page.commentApplaudView.setCollect(null);
         UserApi.loginOut();
         tap(page.findViewById(R.id.collect_view));
+        settle();
         assertNull(nextStarted());
         assertNull(ShadowToast.getLatestToast());
     }
@@ -119,18 +122,18 @@ public class CommentBarTest extends AppTestCase {
         List<Boolean> calls = new ArrayList<>();
         page.commentApplaudView.setApplaudCallback(calls::add);
         tap(page.findViewById(R.id.applauds_icon));
-        assertEquals("1", text(page, R.id.zan_number));
+        awaitText(page, R.id.zan_number, "1");
         assertEquals(R.drawable.toolbar_icon_praise_f_v2, icon(page, R.id.applauds_icon));
         assertEquals("已经点赞过了", call(API.Show.addApplaud, "content_id", "1001").msg());
         tap(page.findViewById(R.id.applauds_icon));
-        assertEquals("点赞", text(page, R.id.zan_number));
+        awaitText(page, R.id.zan_number, "点赞");
         assertEquals("点赞成功", call(API.Show.addApplaud, "content_id", "1001").msg());
 
         // A second item, applauded with 5, is cancelled down to 4.
         call(API.Show.addApplaud, "content_id", "2002");
         page.commentApplaudView.setData(info("{isApplaud:true,applaudCount:5,showApplaud:true,applaudValue:'2002'}"));
         tap(page.findViewById(R.id.applauds_icon));
-        assertEquals("4", text(page, R.id.zan_number));
+        awaitText(page, R.id.zan_number, "4");
         assertFalse(page.commentApplaudView.getData().isApplaud());
         assertEquals("还没有点赞", call(API.Show.cancelApplaud, "content_id", "2002").msg());
         assertEquals(List.of(true, true, true), calls);
@@ -143,6 +146,7 @@ public class CommentBarTest extends AppTestCase {
         page.findViewById(R.id.applauds_icon).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         page.findViewById(R.id.applauds_icon).performClick();
+        awaitText(page, R.id.zan_number, "1");
         settle();
         assertEquals("1", text(page, R.id.zan_number));
         assertEquals("已经点赞过了", call(API.Show.addApplaud, "content_id", "1001").msg());

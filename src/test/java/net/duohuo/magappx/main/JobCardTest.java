@@ -13,7 +13,6 @@ import net.duohuo.magappx.main.login.LoginActivity;
 import net.duohuo.magappx.main.login.UserApi;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 public class JobCardTest extends AppTestCase {
     private static final int[] SEEKER_LINKS = {R.id.more, R.id.resume_edit_link, R.id.interview_notice_link, R.id.delivery_record_link,
@@ -99,9 +98,9 @@ public class JobCardTest extends AppTestCase {
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
         logIn(page, "seeker", "seek123");
         tap(page.findViewById(R.id.refresh_resume));
-        assertEquals("简历已刷新", ShadowToast.getTextOfLatestToast());
+        awaitToast("简历已刷新");
         tap(page.findViewById(R.id.refresh_resume));
-        assertEquals("今天已经刷新过了，明天再来", ShadowToast.getTextOfLatestToast());
+        awaitToast("今天已经刷新过了，明天再来");
     }
 
     @Test

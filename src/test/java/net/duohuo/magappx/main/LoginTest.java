@@ -9,7 +9,6 @@ import net.duohuo.magappx.main.login.LoginActivity;
 import net.duohuo.magappx.main.login.UserApi;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 public class LoginTest extends AppTestCase {
 
@@ -34,9 +33,9 @@ public class LoginTest extends AppTestCase {
         });
         LoginActivity login = loginPage();
         submit(login, "seeker", "wrong");
-        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
+        awaitToast("账号或密码错误");
         submit(login, "", "seek123");
-        assertEquals("请输入账号", ShadowToast.getTextOfLatestToast());
+        awaitToast("请输入账号");
         assertFalse(login.isFinishing());
         assertFalse(UserApi.checkLogin());
     }
