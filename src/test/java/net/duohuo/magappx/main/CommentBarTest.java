@@ -90,7 +90,7 @@ public class CommentBarTest extends AppTestCase {
         // A second item, already collected on the server, is drawn so by setCollect.
         call("https://app.example/mag/user/v1/User/userCollectAdd", "key", "show_2002");
         page.commentApplaudView.setCollect(collect("show_2002"));
-        await(() -> "已收藏".equals(text(page, R.id.collect_number)));
+        awaitText(page, R.id.collect_number, "已收藏");
     }
 
     @Test

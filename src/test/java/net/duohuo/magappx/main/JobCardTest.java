@@ -35,7 +35,7 @@ public class JobCardTest extends AppTestCase {
         assertEquals(View.VISIBLE, page.findViewById(R.id.job_user).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.job_corp).getVisibility());
         logIn(page, "seeker", "seek123");
-        await(() -> "3".equals(text(page, R.id.delivery_count)));
+        awaitText(page, R.id.delivery_count, "3");
         assertEquals("1", text(page, R.id.interview_count));
         assertEquals("5", text(page, R.id.collection_count));
         assertEquals("7", text(page, R.id.resume_view_num));
@@ -48,7 +48,7 @@ public class JobCardTest extends AppTestCase {
     public void employerRoleShowsEmployerCounters() {
         MainActivity page = start();
         logIn(page, "boss", "boss123");
-        await(() -> "120".equals(text(page, R.id.score_num)));
+        awaitText(page, R.id.score_num, "120");
         assertEquals(View.GONE, page.findViewById(R.id.job_user).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.job_corp).getVisibility());
         assertEquals("45", text(page, R.id.sms_num));
@@ -62,11 +62,11 @@ public class JobCardTest extends AppTestCase {
     public void keptRoleReplyDrawsTheCardWhenTheServerIsDown() {
         MainActivity page = start();
         logIn(page, "seeker", "seek123");
-        await(() -> "3".equals(text(page, R.id.delivery_count)));
+        awaitText(page, R.id.delivery_count, "3");
         server.stop();
         ((TextView) page.findViewById(R.id.delivery_count)).setText("");
         page.jobIdentityDataView.notifyChange();
-        await(() -> "3".equals(text(page, R.id.delivery_count)));
+        awaitText(page, R.id.delivery_count, "3");
     }
 
     @Test
@@ -79,13 +79,13 @@ public class JobCardTest extends AppTestCase {
             }
         }
         logIn(page, "seeker", "seek123");
-        await(() -> "3".equals(text(page, R.id.delivery_count)));
+        awaitText(page, R.id.delivery_count, "3");
         assertOpens(page, SEEKER_LINKS, "https://app.example/job/seeker", "https://app.example/job/resume/edit",
                 "https://app.example/job/interviews", "https://app.example/job/deliveries", "https://app.example/job/collections",
                 "https://app.example/job/seen-me");
         UserApi.loginOut();
         logIn(page, "boss", "boss123");
-        await(() -> "120".equals(text(page, R.id.score_num)));
+        awaitText(page, R.id.score_num, "120");
         assertOpens(page, EMPLOYER_LINKS, "https://app.example/job/corp", "https://app.example/job/positions",
                 "https://app.example/job/sms", "https://app.example/job/resumes", "https://app.example/job/score",
                 "https://app.example/job/resume-points");
@@ -107,7 +107,7 @@ public class JobCardTest extends AppTestCase {
     public void loginEventsRedrawTheCardOnlyWhileItIsAttached() {
         MainActivity page = start();
         logIn(page, "seeker", "seek123");
-        await(() -> "3".equals(text(page, R.id.delivery_count)));
+        awaitText(page, R.id.delivery_count, "3");
         UserApi.loginOut();
         assertEquals("-", text(page, R.id.delivery_count));
         assertEquals("登录App查看详细数据", text(page, R.id.tips));

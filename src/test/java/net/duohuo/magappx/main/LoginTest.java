@@ -19,7 +19,7 @@ public class LoginTest extends AppTestCase {
         LoginActivity login = loginPage();
         assertEquals("收藏", text(page, R.id.collect_number));
         submit(login, "seeker", "seek123");
-        await(() -> "已收藏".equals(text(page, R.id.collect_number)));
+        awaitText(page, R.id.collect_number, "已收藏");
         assertTrue(login.isFinishing());
         assertTrue(UserApi.checkLogin());
         assertTrue(call("https://app.example/mag/user/v1/User/isCollect", "key", "show_1001").getData().getBooleanValue("isCollect"));
