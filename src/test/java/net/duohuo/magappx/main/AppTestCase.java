@@ -38,6 +38,7 @@ import java.util.function.BooleanSupplier;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
+    protected static final String IS_COLLECT = "https://app.example/mag/user/v1/User/isCollect";
     protected AppServer server;
 
     @Before
@@ -113,12 +114,16 @@ public abstract class AppTestCase {
     }
 
     /**
-     * The login page that "send to login" has just opened.
+     * The intent of the login page that "send to login" has just opened.
      */
-    protected static LoginActivity loginPage() {
+    protected static Intent sentToLogin() {
         Intent intent = nextStarted();
         assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        return intent;
+    }
+
+    protected static LoginActivity loginPage() {
+        return Robolectric.buildActivity(LoginActivity.class, sentToLogin()).setup().get();
     }
 
     protected static void submit(LoginActivity page, String account, String password) {

@@ -30,8 +30,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CommentBarTest extends AppTestCase {
-    private static final String IS_COLLECT = "https://app.example/mag/user/v1/User/isCollect";
-
     private static CommentInfo info(String json) {
         CommentInfo info = JSON.parseObject(json, CommentInfo.class);
         info.applaudAddUrl = API.Show.addApplaud;

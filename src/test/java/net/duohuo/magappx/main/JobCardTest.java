@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import net.duohuo.magapp.R;
-import net.duohuo.magappx.main.login.LoginActivity;
 import net.duohuo.magappx.main.login.UserApi;
 
 import org.junit.Test;
@@ -75,7 +74,7 @@ public class JobCardTest extends AppTestCase {
         for (int[] ids : new int[][]{SEEKER_LINKS, EMPLOYER_LINKS}) {
             for (int id : ids) {
                 tap(page.findViewById(id));
-                assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+                sentToLogin();
             }
         }
         logIn(page, "seeker", "seek123");
@@ -95,7 +94,7 @@ public class JobCardTest extends AppTestCase {
     public void refreshResumeToastsTheServerMessage() {
         MainActivity page = start();
         tap(page.findViewById(R.id.refresh_resume));
-        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        sentToLogin();
         logIn(page, "seeker", "seek123");
         tap(page.findViewById(R.id.refresh_resume));
         awaitToast("简历已刷新");

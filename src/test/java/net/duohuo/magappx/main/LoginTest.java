@@ -22,7 +22,7 @@ public class LoginTest extends AppTestCase {
         awaitText(page, R.id.collect_number, "已收藏");
         assertTrue(login.isFinishing());
         assertTrue(UserApi.checkLogin());
-        assertTrue(call("https://app.example/mag/user/v1/User/isCollect", "key", "show_1001").getData().getBooleanValue("isCollect"));
+        assertTrue(call(IS_COLLECT, "key", "show_1001").getData().getBooleanValue("isCollect"));
     }
 
     @Test
@@ -51,6 +51,6 @@ public class LoginTest extends AppTestCase {
         assertEquals(null, nextStarted());
         UserApi.loginOut();
         assertFalse(UserApi.checkLogin());
-        assertEquals("请先登录", call("https://app.example/mag/user/v1/User/isCollect", "key", "k").msg());
+        assertEquals("请先登录", call(IS_COLLECT, "key", "k").msg());
     }
 }

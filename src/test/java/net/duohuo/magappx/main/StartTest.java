@@ -58,7 +58,7 @@ public class StartTest extends AppTestCase {
         assertTrue(reply[0].success());
         assertEquals("20", reply[0].getData().getString("user_id"));
         // The session cookie is sent back with the next request.
-        assertTrue(call("https://app.example/mag/user/v1/User/isCollect", "key", "k").success());
+        assertTrue(call(IS_COLLECT, "key", "k").success());
     }
 
     @Test
