@@ -943,7 +943,7 @@ public class API {
         public static final String contentAddApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
         public static final String picColumn = basePre + "mag/info/v1/pics/columnDetail";
         public static final String relatedPicList = basePre + "mag/info/v1/pics/relatedPicList";
-        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
+        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentCancelApplaud";
         public static String applaudComment = basePre + "mag/info/v1/pics/applaudComment";
         public static String cancelApplaudComment = basePre + "mag/info/v1/pics/cancelApplaudComment";
         public static final String albumList = basePre + "mag/info/v1/pics/albumList";

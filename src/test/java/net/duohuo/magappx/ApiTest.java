@@ -74,6 +74,7 @@ public class ApiTest extends AppTestCase {
         assertTrue(API.Common.search.endsWith("&tk=placeholder-map-key"));
         assertEquals("http://demoapp.chat.example/msg/sendMsg", API.Chat.sendMsg);
         assertEquals("https://site.example/mag/user/v1/user/login", API.User.login);
+        assertEquals("https://site.example/mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
     }
 
     @Test

@@ -91,6 +91,23 @@ public class JobCardTest extends AppTestCase {
     }
 
     @Test
+    public void roleLinksOpenNothingUntilTheRoleIsKnown() {
+        MainActivity page = start();
+        View card = page.jobIdentityDataView.getRootView();
+        ((ViewGroup) card.getParent()).removeView(card);
+        logIn(page, "seeker", "seek123");
+        server.stop();
+        page.jobIdentityDataView.notifyChange();
+        settle();
+        for (int[] ids : new int[][]{SEEKER_LINKS, EMPLOYER_LINKS}) {
+            for (int i = 1; i < ids.length; i++) {
+                tap(card.findViewById(ids[i]));
+                assertNull(nextStarted());
+            }
+        }
+    }
+
+    @Test
     public void refreshResumeToastsTheServerMessage() {
         MainActivity page = start();
         tap(page.findViewById(R.id.refresh_resume));

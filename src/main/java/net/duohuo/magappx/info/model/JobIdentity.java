@@ -11,7 +11,8 @@ public class JobIdentity {
     private boolean more_show;
     private boolean title_show;
     private boolean top_blank;
-    private Role role;
+    // Empty, so with no links, until a getJobIdentity reply sets the user's role.
+    private Role role = new Role();
 
     public String getUser_title() {
         return user_title;
