@@ -3,7 +3,7 @@ package net.duohuo.magappx;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.umeng.ut.device.UTDevice;
+import com.ut.device.UTDevice;
 
 import net.duohuo.core.ioc.Ioc;
 import net.duohuo.core.util.StrUtil;

@@ -10,7 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
-import com.umeng.ut.device.UTDevice;
+import com.ut.device.UTDevice;
 
 import net.duohuo.core.util.StrUtil;
 import net.duohuo.magapp.R;
