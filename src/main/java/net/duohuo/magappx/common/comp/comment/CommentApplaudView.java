@@ -3,7 +3,6 @@ package net.duohuo.magappx.common.comp.comment;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -162,7 +161,7 @@ public class CommentApplaudView extends DataView<CommentInfo> {
     }
 
     public interface ApplaudCallBck {
-        void onApplaudCallBck(Boolean eventbus);
+        void onApplaudCallBck(Boolean success);
     }
 
     ApplaudCallBck applaudCallback;
@@ -233,7 +232,6 @@ public class CommentApplaudView extends DataView<CommentInfo> {
         if (data == null) {
             return;
         }
-        TextUtils.isEmpty(data.getCommentText());
         // The reply red packet flag counts only when it is exactly the string "1". The hint text
         // then comes from the server, and otherwise from the default hint passed through
         // TextFaceUtil.
@@ -285,8 +283,8 @@ public class CommentApplaudView extends DataView<CommentInfo> {
         }
     }
 
-    public void setShareListen(shareListenClick mIcon_share) {
-        shareListenClick = mIcon_share;
+    public void setShareListen(shareListenClick listener) {
+        shareListenClick = listener;
     }
 
     public interface shareListenClick {

@@ -16,7 +16,6 @@ public class CommentInfo {
     public JSONObject replyRedPacket;
     private int applaudCount;
     private int commentCount;
-    private String commentText;
     private boolean showShare;
     private boolean showApplaud;
 
@@ -38,14 +37,6 @@ public class CommentInfo {
 
     public void setCommentCount(int commentCount) {
         this.commentCount = commentCount;
-    }
-
-    public String getCommentText() {
-        return commentText;
-    }
-
-    public void setCommentText(String commentText) {
-        this.commentText = commentText;
     }
 
     public boolean isShowShare() {
