@@ -27,8 +27,8 @@ public class ManageComp {
         String url = "https://app.example//mag/circle/v1/adminCircle/wapManage?type=punchCard&content_id=" + showId;
         UrlScheme.toUrl(context,url);
     }
-    public static void manageThread(Context context, String showId){
-        String url = "https://app.example//mag/circle/v1/adminCircle/wapManage?type=thread&tid=" + showId;
+    public static void manageThread(Context context, String threadId){
+        String url = "https://app.example//mag/circle/v1/adminCircle/wapManage?type=thread&tid=" + threadId;
         UrlScheme.toUrl(context,url);
     }
 
